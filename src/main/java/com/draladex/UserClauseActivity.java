@@ -31,9 +31,9 @@ public class UserClauseActivity extends Activity{
         // been set throws an AndroidRuntimeException.
         setContentView(R.layout.activity_user_clause);
         
-        titleTextView = (TextView)findViewById(R.id.title);
+        titleTextView = findViewById(R.id.title);
         titleTextView.setText("用户服务协议");
-        mBackIV = (ImageView) findViewById(R.id.back);
+        mBackIV = findViewById(R.id.back);
         // Finishing is the only action. No result is set, so a caller using startActivityForResult
         // always sees the cancelled result.
         mBackIV.setOnClickListener(new View.OnClickListener() {
@@ -46,10 +46,10 @@ public class UserClauseActivity extends Activity{
         // Every view added below is placed in a chain of RelativeLayout.BELOW rules that starts at
         // privacy_content_tv3. The chain only resolves if tv3 is a direct child of this same
         // layout.
-        RelativeLayout contentRl = (RelativeLayout) findViewById(R.id.user_clause_content_rl);
-        TextView contentTv1 = (TextView) findViewById(R.id.user_clause_content_tv1);
+        RelativeLayout contentRl = findViewById(R.id.user_clause_content_rl);
+        TextView contentTv1 = findViewById(R.id.user_clause_content_tv1);
         contentTv1.setText("用户服务协议");
-        TextView contentTv3 = (TextView) findViewById(R.id.privacy_content_tv3);
+        TextView contentTv3 = findViewById(R.id.privacy_content_tv3);
         contentTv3.setText("您在使用星桥网络工作室（以下简称“星桥网络”）提供的产品或服务前，请您仔细阅读《用户服务协议》（以下简称“本协议”），如您对本协议的内容有任何疑问请及时咨询星桥网络（您可以通过"+
         			"service@xingqiao.example联系我们）。当您按照页面提示阅读并同意本协议后，即表示您已充分阅读、理解并接受本协议的全部内容，您接受并将遵守本协议约定。若您不同意本协议，请您立即停止使用星桥网络提供的全部服务。");
         
