@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** One test for each job, with the app started from its launcher entry as AppStart does. */
+/** Reading the agreement and leaving it, with the app started from its launcher entry as AppStart does. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppStart.SCREEN)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
